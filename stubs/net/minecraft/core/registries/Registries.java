@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.core.registries;
+
+public enum Registries { ENCHANTMENT }

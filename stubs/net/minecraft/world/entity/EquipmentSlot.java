@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { HEAD, CHEST, LEGS, FEET }

@@ -1,0 +1,5 @@
+// Stands in for NeoForge.
+package net.neoforged.bus.api;
+
+public class IEventBus {
+}
