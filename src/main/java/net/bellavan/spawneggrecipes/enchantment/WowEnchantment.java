@@ -9,7 +9,7 @@ public class WowEnchantment extends Enchantment {
 	public WowEnchantment(EquipmentSlot... slots) {
 		// The armor enchantable tag and the four armor slots limit where this enchantment applies.
 		super(Enchantment.definition(ItemTags.ARMOR_ENCHANTABLE, 10, 16384, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 1,
-				new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}));
+				EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET));
 	}
 
 	/**
