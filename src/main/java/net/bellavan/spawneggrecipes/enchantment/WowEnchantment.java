@@ -15,6 +15,7 @@ public class WowEnchantment extends Enchantment {
 	/**
 	 * Protection is granted for every damage source and grows by 4 per level, so level 3 gives 12.
 	 */
+	@Override
 	public int getDamageProtection(int level, DamageSource source) {
 		return level * 4;
 	}
